@@ -1,0 +1,15 @@
+package net.mcreator.lebgpc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.lebgpc.init.LebgPcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Testemtgui1Menu extends BlockPosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Testemtgui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LebgPcModMenus.TESTEMTGUI_1.get(), id, inv, extraData);
+	}
+}

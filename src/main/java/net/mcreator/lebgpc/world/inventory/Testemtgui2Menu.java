@@ -1,0 +1,15 @@
+package net.mcreator.lebgpc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.lebgpc.init.LebgPcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Testemtgui2Menu extends BlockPosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Testemtgui2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LebgPcModMenus.TESTEMTGUI_2.get(), id, inv, extraData);
+	}
+}
