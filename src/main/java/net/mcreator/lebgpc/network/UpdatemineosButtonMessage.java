@@ -20,5 +20,7 @@ public record UpdatemineosButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			StartmenuButtonMessage.openStartmenu(entity, x, y, z);
 	}
 }
