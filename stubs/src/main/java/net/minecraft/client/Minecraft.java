@@ -33,7 +33,6 @@ public class Minecraft {
 		}
 	}
 
-	// The client's player, with its server twin.
 	public static class LocalPlayer extends Player {
 		public final ServerPlayer server;
 

@@ -11,7 +11,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>();
+		var entry = new RegistryObject<I>();
 		entries.add(() -> registry.put(new ResourceLocation(modid, name), entry.value = supplier.get()));
 		return entry;
 	}

@@ -28,10 +28,10 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
-		ServerPlayer server = new ServerPlayer(new Level());
+		var server = new ServerPlayer(new Level());
 		Minecraft.m_91087_().f_91074_ = new Minecraft.LocalPlayer(new Level(), server);
-		MenuType<?> type = ForgeRegistries.CONTAINERS.get(new ResourceLocation(LebgPcMod.MODID, args[0]));
-		BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+		var type = ForgeRegistries.CONTAINERS.get(new ResourceLocation(LebgPcMod.MODID, args[0]));
+		var pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
 		NetworkHooks.openGui(server, new MenuProvider() {
 			public Component m_5446_() {
 				return new TextComponent(args[0]);

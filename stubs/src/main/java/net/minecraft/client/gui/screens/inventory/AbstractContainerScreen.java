@@ -46,7 +46,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_181908_() {}
 
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int tw, int th) {
-		String path = "/assets/" + RenderSystem.texture.m_135827_() + "/" + RenderSystem.texture.m_135815_();
+		var path = "/assets/" + RenderSystem.texture.m_135827_() + "/" + RenderSystem.texture.m_135815_();
 		var png = getClass().getResource(path);
 		try {
 			var image = png == null ? null : ImageIO.read(png);
