@@ -57,7 +57,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	// 256 is Escape, 69 the inventory key.
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256 || key == 69)
 			m_7379_();
 		return key == 256 || key == 69;
