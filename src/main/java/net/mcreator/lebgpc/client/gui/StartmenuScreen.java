@@ -100,7 +100,7 @@ public class StartmenuScreen extends AbstractContainerScreen<StartmenuMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Offsets -124 and 182 place this button left of the texture's left edge and below its
 		// 166-pixel height.
-		this.m_142416_(new Button(this.f_97735_ + -124, this.f_97736_ + 182, 77, 20, new TextComponent("start menu"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 124, this.f_97736_ + 182, 77, 20, new TextComponent("start menu"), e -> {
 			// The index sent to the server must match the one handled locally; the buttons here
 			// use 0 to 6, one each.
 			LebgPcMod.PACKET_HANDLER.sendToServer(new StartmenuButtonMessage(0, x, y, z));
