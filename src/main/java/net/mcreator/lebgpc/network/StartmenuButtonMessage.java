@@ -39,9 +39,9 @@ public record StartmenuButtonMessage(int buttonID, int x, int y, int z) {
 
 	// Opens the start menu at x, y, z for a player on the server.
 	public static void openStartmenu(Player entity, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer server) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(server, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Startmenu");
@@ -49,9 +49,9 @@ public record StartmenuButtonMessage(int buttonID, int x, int y, int z) {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StartmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new StartmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
