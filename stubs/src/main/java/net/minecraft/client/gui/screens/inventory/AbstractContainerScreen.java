@@ -34,8 +34,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(ms, partialTicks, mouseX, mouseY);
-		for (Button b : renderables)
-			System.out.println("button " + renderables.indexOf(b) + " \"" + b.m_6035_() + "\"");
+		for (int i = 0; i < renderables.size(); i++)
+			System.out.println("button " + i + " \"" + renderables.get(i).m_6035_() + "\"");
 		m_7027_(ms, mouseX, mouseY);
 	}
 
